@@ -4,7 +4,6 @@ import com.google.common.io.ByteArrayDataOutput;
 import com.google.common.io.ByteStreams;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.common.network.Player;
 
 import unnamed.dk;
 import unnamed.jc;
@@ -26,7 +25,7 @@ public class SimpleNetworkFaker {
 		// Must come after c is assigned, because it copies the length of the finished byte array.
 		payload.b = payload.c.length;
 
-		PacketDispatcher.sendPacketToPlayer(payload, (Player) player);
+		PacketDispatcher.sendPacketToPlayer(payload, player);
 	}
 
 	/**
